@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries { BLOCKS, ITEMS, SOUND_EVENTS }
