@@ -11,7 +11,7 @@ public class DeferredRegister<T> extends ArrayList<Runnable> {
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>();
+        var object = new RegistryObject<I>();
         add(() -> object.value = supplier.get());
         return object;
     }
